@@ -1,0 +1,20 @@
+// Stand-in for Forge: the registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
+		public final Class<T> type;
+		private final IForgeRegistry<T> registry;
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

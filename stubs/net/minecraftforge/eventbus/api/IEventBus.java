@@ -1,0 +1,29 @@
+// Stand-in for Forge: the mod event bus, for registry events alone.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	// Calls each listener's @SubscribeEvent methods that take a RegistryEvent.Register of the event's type.
+	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods()) {
+				Type parameter = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
+				if (method.isAnnotationPresent(SubscribeEvent.class) && parameter instanceof ParameterizedType
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == event.type)
+					method.invoke(listener, event);
+			}
+	}
+}
