@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,11 +18,9 @@ public class IEventBus {
 	// Calls each listener's @SubscribeEvent methods that take a RegistryEvent.Register of the event's type.
 	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods()) {
-				Type parameter = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && parameter instanceof ParameterizedType
-						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == event.type)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class)
+						&& ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == event.type)
 					method.invoke(listener, event);
-			}
 	}
 }
