@@ -45,7 +45,7 @@ public class MithrillAxeItem extends MithrillModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call rather than captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrill_axe"));

@@ -43,9 +43,9 @@ public class MithrillHoeItem extends MithrillModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
 			}
-		}, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrill_hoe"));
 	}
 }

@@ -54,9 +54,9 @@ public class MithrillShardItem extends MithrillModModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// Both are ADDITION modifiers, so -0.5 and -2.4 are added to the attribute values.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) -0.5D, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", -0.5D, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4D, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4D, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
