@@ -58,8 +58,8 @@ class MithrillModTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mithrill_mod:mithrill_block")), MithrillBlockBlock.block);
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		items.remove(2); // the block's item has no holder
-		assertEquals(items, Arrays.asList(MithrillIngotItem.block, MithrillShardItem.block, MithrillItem.helmet, MithrillItem.body, MithrillItem.legs,
-				MithrillItem.boots, MithrillSwordItem.block, MithrillPickaxeItem.block, MithrillAxeItem.block, MithrillShovelItem.block, MithrillHoeItem.block));
+		assertEquals(items, Arrays.asList(MithrillIngotItem.item, MithrillShardItem.item, MithrillItem.helmet, MithrillItem.body, MithrillItem.legs,
+				MithrillItem.boots, MithrillSwordItem.item, MithrillPickaxeItem.item, MithrillAxeItem.item, MithrillShovelItem.item, MithrillHoeItem.item));
 	}
 
 	@Test
@@ -94,8 +94,8 @@ class MithrillModTest {
 
 	@Test
 	void toolsHaveTheirDamageTabAndRepairWithTheIngot() {
-		List<Item> tools = Arrays.asList(MithrillAxeItem.block, MithrillHoeItem.block, MithrillPickaxeItem.block, MithrillShovelItem.block,
-				MithrillSwordItem.block);
+		List<Item> tools = Arrays.asList(MithrillAxeItem.item, MithrillHoeItem.item, MithrillPickaxeItem.item, MithrillShovelItem.item,
+				MithrillSwordItem.item);
 		float[] damage = {8, -1, 4, 4, 6};
 		Item ingot = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mithrill_mod:mithrill_ingot"));
 		for (int i = 0; i < 5; i++) {
@@ -110,7 +110,7 @@ class MithrillModTest {
 
 	@Test
 	void shardModifiesAttackInTheMainHandOnly() {
-		Item shard = MithrillShardItem.block;
+		Item shard = MithrillShardItem.item;
 		assertSame(ItemGroup.field_78035_l, shard.group);
 		Multimap<String, AttributeModifier> modifiers = shard.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, modifiers.size());

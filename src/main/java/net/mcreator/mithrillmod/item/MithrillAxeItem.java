@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MithrillModModElements.ModElement.Tag
 public class MithrillAxeItem extends MithrillModModElements.ModElement {
 	@ObjectHolder("mithrill_mod:mithrill_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrillAxeItem(MithrillModModElements instance) {
 		super(instance, 20);
 	}
@@ -45,7 +45,7 @@ public class MithrillAxeItem extends MithrillModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call rather than captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrill_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MithrillModModElements.ModElement.Tag
 public class MithrillHoeItem extends MithrillModModElements.ModElement {
 	@ObjectHolder("mithrill_mod:mithrill_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrillHoeItem(MithrillModModElements instance) {
 		super(instance, 25);
 	}
@@ -43,7 +43,7 @@ public class MithrillHoeItem extends MithrillModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrill_hoe"));

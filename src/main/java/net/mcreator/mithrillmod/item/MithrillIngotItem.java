@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MithrillModModElements.ModElement.Tag
 public class MithrillIngotItem extends MithrillModModElements.ModElement {
 	@ObjectHolder("mithrill_mod:mithrill_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrillIngotItem(MithrillModModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MithrillModModElements.ModElement.Tag
 public class MithrillPickaxeItem extends MithrillModModElements.ModElement {
 	@ObjectHolder("mithrill_mod:mithrill_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrillPickaxeItem(MithrillModModElements instance) {
 		super(instance, 19);
 	}
@@ -44,7 +44,7 @@ public class MithrillPickaxeItem extends MithrillModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrill_pickaxe"));

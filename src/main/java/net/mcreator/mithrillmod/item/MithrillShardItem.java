@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MithrillModModElements.ModElement.Tag
 public class MithrillShardItem extends MithrillModModElements.ModElement {
 	@ObjectHolder("mithrill_mod:mithrill_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrillShardItem(MithrillModModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MithrillModModElements.ModElement.Tag
 public class MithrillShovelItem extends MithrillModModElements.ModElement {
 	@ObjectHolder("mithrill_mod:mithrill_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrillShovelItem(MithrillModModElements instance) {
 		super(instance, 23);
 	}
@@ -42,9 +42,9 @@ public class MithrillShovelItem extends MithrillModModElements.ModElement {
 				return 2;
 			}
 
-			// MithrillIngotItem.block is read when this method runs, not when the tier is built.
+			// MithrillIngotItem.item is read when this method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrill_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MithrillModModElements.ModElement.Tag
 public class MithrillSwordItem extends MithrillModModElements.ModElement {
 	@ObjectHolder("mithrill_mod:mithrill_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrillSwordItem(MithrillModModElements instance) {
 		super(instance, 17);
 	}
@@ -45,7 +45,7 @@ public class MithrillSwordItem extends MithrillModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mithrill_sword"));
